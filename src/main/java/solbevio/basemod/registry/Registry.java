@@ -1,6 +1,5 @@
 package solbevio.basemod.registry;
 
-import solbevio.basemod.Basemod;
 import solbevio.basemod.items.ItemFoods;
 import solbevio.basemod.items.ItemMaterials;
 import solbevio.basemod.library.util.CreativeTabBM;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry {
 
-	public static final Block ORE1 = new Block(Material.field_151576_e).setRegistryName(Basemod.MODID, "ore1").func_149663_c("mctbasemod:ore1").func_149647_a(CreativeTabBM.MCTBASEMOD_TAB);
+	public static final Block ORE1 = new Block(Material.field_151576_e).setRegistryName("mctbasemod", "ore1").func_149663_c("mctbasemod:ore1").func_149647_a(CreativeTabBM.MCTBASEMOD_TAB);
 
 	public static final ItemFoods FOODS = new ItemFoods();
 
