@@ -68,7 +68,7 @@ public class BasemodTest {
 			FOODS.func_77624_a(food(f), null, tooltip, null);
 			FOODS.func_77654_b(food(f), new World(f == SPOILED_MEAT), player);
 		}
-		assertEquals(asList("\u00a7aeffect.regeneration I"), tooltip);
+		assertEquals(asList("\u00a7aeffect.regeneration II"), tooltip);
 		PotionEffect given = player.effects.get(0);
 		assertNotSame(GOLDEN_STEW.getPotion(), given);
 		assertEquals(asList(1, MobEffects.field_76428_l, 200, 1, false), asList(player.effects.size(), given.func_188419_a(), given.func_76459_b(), given.func_76458_c(), given.func_82720_e()));

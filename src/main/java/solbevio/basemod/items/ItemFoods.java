@@ -96,7 +96,7 @@ public class ItemFoods extends ItemBaseFood {
 			Potion potion = effect.func_188419_a();
 			// The line is added only when potion.func_188408_i() is true.
 			if (potion.func_188408_i()) {
-				tooltip.add(TextFormatting.GREEN + I18n.func_135052_a(effect.func_76453_d()) + " " + RomanNumeralHelper.numberToRoman(effect.func_76458_c()));
+				tooltip.add(TextFormatting.GREEN + I18n.func_135052_a(effect.func_76453_d()) + " " + RomanNumeralHelper.numberToRoman(effect.func_76458_c() + 1));
 			}
 		}
 	}
