@@ -84,7 +84,7 @@ public class ItemFoods extends ItemBaseFood {
 			// Builds a new PotionEffect from the variant's template instead of handing the shared
 			// instance to the player. The last argument is always false. Variants with no potion
 			// return null and are skipped.
-			if (effect != null) { entityplayer.func_70690_d(new PotionEffect(effect.func_188419_a(), (effect.func_76459_b()), effect.func_76458_c(), effect.func_82720_e(), false)); }
+			if (effect != null) { entityplayer.func_70690_d(new PotionEffect(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c(), effect.func_82720_e(), false)); }
 		}
 	}
 
